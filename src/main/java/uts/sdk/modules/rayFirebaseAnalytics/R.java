@@ -1,0 +1,5 @@
+package uts.sdk.modules.rayFirebaseAnalytics;
+
+public final class R {
+  private R() {}
+}
